@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -352,21 +352,21 @@ public interface ApiService {
      */
     @Multipart
     @POST("tianshenyun?action=comm/comm_up_img&app_kind=ibuger_tianshenyun")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 上传音频
      */
     @Multipart
     @POST("tianshenyun?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 下载文件
      */
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取贴吧信息

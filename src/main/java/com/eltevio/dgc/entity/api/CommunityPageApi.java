@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 社群主页返回
+ */
+public class CommunityPageApi extends ResultApi {
+}
