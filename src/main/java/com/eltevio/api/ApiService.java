@@ -854,7 +854,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String
             uid);
 
     /**
