@@ -30,7 +30,7 @@ public class h_2<T> extends Observable<T> {
         return new CallAdapter.Factory() {
             @Override
             public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-                if (getRawType(returnType) != h_2.class || !(returnType instanceof ParameterizedType)) {
+                if (getRawType(returnType) != h_2.class) {
                     return null;
                 }
                 Type element = getParameterUpperBound(0, (ParameterizedType) returnType);
