@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -86,14 +86,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
 
     /**
      * 账号密码登录
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String
             app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
@@ -101,26 +101,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     /**
      * 获取用户信息
      */
     @GET("tianshenyun?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 根据udid获取session
      */
     @GET("tianshenyun?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 提交udid信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String
             imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String
                                          mac, @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String
                                          model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
@@ -130,14 +130,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 框架通用验证码
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sms/send_c_sms")
-    h_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String
             type, @Field("s_secret_key") String s_secret_key);
 
     /**
@@ -145,7 +145,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
 
     /**
      * Same action as sendSms, with an extra "from" field, and the reply is parsed as
@@ -154,7 +154,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendSmsWithSource(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field
+    Observable<WithdrawSMSCodeApi> sendSmsWithSource(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field
             ("type")
                                                       String type, @Field("s_secret_key") String s_secret_key, @Field(
                                                       "from") String from);
@@ -164,14 +164,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/mod_user_info")
-    h_2<ResultApi> autoLogin(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String
+    Observable<ResultApi> autoLogin(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String
             phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
@@ -179,7 +179,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid")
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid")
             String phone_uid);
 
     /**
@@ -187,7 +187,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd")
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd")
             String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
@@ -195,7 +195,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd")
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd")
             String pwd);
 
     /**
@@ -203,7 +203,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String
             app_kind);
 
     /**
@@ -211,51 +211,51 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String
             asList);
 
     /**
      * 获取用户动态
      */
     @GET("tianshenyun?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取好友动态
      */
     @GET("tianshenyun?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户动态
      */
     @GET("tianshenyun?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取自己的动态
      */
     @GET("tianshenyun?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 赞的朋友
      */
     @GET("tianshenyun?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 评论的动态
      */
     @GET("tianshenyun?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field
             ("app_kind") String app_kind);
 
     /**
@@ -263,13 +263,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 附近的人
      */
     @GET("tianshenyun?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int
             begin, @Query("plen") int plen);
 
     /**
@@ -277,14 +277,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int
             flag);
 
     /**
      * 好友请求
      */
     @GET("tianshenyun?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int
             len);
 
     /**
@@ -292,21 +292,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int
             check);
 
     /**
      * 获取好友信息
      */
     @GET("tianshenyun?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng")
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng")
     String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
      * 用户访客列表
      */
     @GET("tianshenyun?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
                                     @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                     @Query("begin") int begin, @Query("plen") int plen);
 
@@ -321,7 +321,7 @@ public interface ApiService {
      * @param plen    数量
      */
     @GET("tianshenyun?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat")
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat")
     String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs")
                                                  String need_imgs);
 
@@ -329,7 +329,7 @@ public interface ApiService {
      * 获取用户聊天记录
      */
     @GET("tianshenyun?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
+    Observable<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
                                 @Query("plen") int plen);
 
     /**
@@ -337,7 +337,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field
             ("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String
                                      gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -345,42 +345,42 @@ public interface ApiService {
      * 返回私信列表
      */
     @GET("tianshenyun?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 上传社区图片
      */
     @Multipart
     @POST("tianshenyun?action=comm/comm_up_img&app_kind=ibuger_tianshenyun")
-    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 上传音频
      */
     @Multipart
     @POST("tianshenyun?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 下载文件
      */
     @POST
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取贴吧信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String
             gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 根据标签获取贴子列表
      */
     @GET("tianshenyun?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
                                            @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,
                                            @Query("need_flag") boolean need_flag);
 
@@ -388,7 +388,7 @@ public interface ApiService {
      * 热帖
      */
     @GET("tianshenyun?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
             String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                         @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -396,14 +396,14 @@ public interface ApiService {
      * 贴吧认证贴子列表
      */
     @GET("tianshenyun?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String
             id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 贴吧访客列表
      */
     @GET("tianshenyun?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query
             ("gps_lat") String gps_lat,
                                             @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int
                                                     plen);
@@ -412,14 +412,14 @@ public interface ApiService {
      * 贴吧会员列表
      */
     @GET("tianshenyun?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat")
+    Observable<SectionMemsApi> getBbsIndexMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat")
     String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 贴子访客列表
      */
     @GET("tianshenyun?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                         @Query("begin") int begin, @Query("plen") int plen);
 
@@ -428,7 +428,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int
             plen, @Field("need_imgs") String need_imgs,
                                            @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -437,7 +437,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int
             plen, @Field("need_imgs") String need_imgs,
                                             @Field("need_flag") boolean need_flag, @Field("need_whs") String
                                                     need_whs);
@@ -446,7 +446,7 @@ public interface ApiService {
      * 贴吧最新图片贴子列表
      */
     @GET("tianshenyun?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
                                                @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                @Query("need_flag") boolean need_flag,
                                                @Query("need_whs") String need_whs);
@@ -457,7 +457,7 @@ public interface ApiService {
      * @param id 用户ID
      */
     @GET("tianshenyun?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String id);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String id);
 
     /**
      * 获取最新热帖
@@ -467,7 +467,7 @@ public interface ApiService {
      * @param need_img 是否需要图片
      */
     @GET("tianshenyun?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String app_kind, @Query("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String app_kind, @Query("need_img") boolean need_img,
                                            @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean
                                                    need_whs, @Query("index") int begin, @Query("size") int plen);
 
@@ -475,75 +475,75 @@ public interface ApiService {
      * 获取频道分类
      */
     @GET("tianshenyun?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * 获取分类列表
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * 获取分类下的频道列表
      */
     @GET("tianshenyun?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int
             begin, @Query("plen") int plen);
 
     /**
      * 点击分类,显示频道
      */
     @GET("tianshenyun?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String
+    Observable<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String
             op, @Query("class_id") String class_id);
 
     /**
      * 根据不同状态显示频道
      */
     @GET("tianshenyun?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
                                          @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 获取活动列表
      */
     @GET("tianshenyun?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size,
                             @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
      * 用户的贴子操作记录
      */
     @GET("tianshenyun?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
                             @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取某个频道信息
      */
     @GET("tianshenyun?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
                                         @Query("k_status") String k_status);
 
     /**
      * 获取正式的频道列表
      */
     @GET("tianshenyun?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> getOfficialChannels();
+    Observable<OfficialChannelClass> getOfficialChannels();
 
     /**
      * 获取聊天分页列表
      */
     @GET("tianshenyun?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取某人所有聊天记录
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen")
+    Observable<AllChatRecord> getAllUserMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen")
             int plen);
 
     /**
@@ -551,7 +551,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field
+    Observable<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field
             ("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     /**
@@ -559,7 +559,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyToPost(@Field("post_id") String addContentPost, @Field("content") String content, @Field
+    Observable<ResultApi> replyToPost(@Field("post_id") String addContentPost, @Field("content") String content, @Field
             ("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String
                                        addr);
 
@@ -568,14 +568,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
                                 @Field("act_kind") int act_kind);
 
     /**
      * 贴子列表加载接⼝
      */
     @GET("tianshenyun?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
             String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                               @Query("need_flag") boolean need_flag, @Query("need_whs") String
                                                       need_whs);
@@ -584,7 +584,7 @@ public interface ApiService {
      * 贴子列表加载接⼝
      */
     @GET("tianshenyun?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag")
             String flag,
                                             @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query
                                                     ("begin") int begin, @Query("plen") int plen,
@@ -597,7 +597,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String
             uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -607,7 +607,7 @@ public interface ApiService {
      * @param kind     频道分类名称
      */
     @GET("tianshenyun?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
+    Observable<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
 
     /**
      * 获取频道的分类
@@ -617,7 +617,7 @@ public interface ApiService {
      * @param all      是否查询所有频道
      */
     @GET("tianshenyun?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getPindaoSortChannels(@Query("app_kind") String app_kind, @Query("show") String show,
+    Observable<ChannelResponse> getPindaoSortChannels(@Query("app_kind") String app_kind, @Query("show") String show,
                                                @Query("all") String all);
 
     /**
@@ -627,7 +627,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserChannelList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserChannelList2(@Field("uid") String uid);
 
     /**
      * 获取用户频道列表
@@ -637,7 +637,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 保存用户频道列表
@@ -647,7 +647,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 获取认证公告
@@ -658,7 +658,7 @@ public interface ApiService {
      * @param plen     条数
      */
     @GET("tianshenyun?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin")
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin")
             int begin, @Query("plen") int plen);
 
     /**
@@ -668,7 +668,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 获取推荐频道
@@ -677,14 +677,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedPindao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendedPindao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 设置频道管理员
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id")
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id")
             String kind_id);
 
     /**
@@ -692,7 +692,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                        @Field("kind_id") String kind_id);
 
     /**
@@ -700,7 +700,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin")
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin")
             int begin, @Field("plen") int plen);
 
     /**
@@ -708,7 +708,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field
             ("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -716,7 +716,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field
             ("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -724,7 +724,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=im_push/post_im_push")
-    h_2<ResultApi> pushImPost(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content")
+    Observable<ResultApi> pushImPost(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content")
             String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String
                                       to_uid);
 
@@ -733,14 +733,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 设置指定用户禁言
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid")
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid")
             String uid,
                                  @Field("user_name") String user_name, @Field("disable_time") long disable_time,
                                  @Field("msg") String msg);
@@ -750,7 +750,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid")
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid")
             String to_uid, @Field("type") String type);
 
     /**
@@ -758,7 +758,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid")
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid")
             String uid);
 
     /**
@@ -766,14 +766,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 加入群聊
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id")
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id")
             String kind_id);
 
     /**
@@ -781,21 +781,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 搜索app
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 设置app管理人员
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String
             m_uid);
 
     /**
@@ -803,14 +803,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid")
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid")
             String m_uid);
 
     /**
      * 获取社群列表
      */
     @GET("tianshenyun?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int
             plen);
 
     /**
@@ -819,27 +819,27 @@ public interface ApiService {
      * @param app_kind 应用标识
      */
     @GET("tianshenyun?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
 
     /**
      * 搜索群组
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind, @Field("search") String search, @Field
+    Observable<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind, @Field("search") String search, @Field
             ("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取群未读消息
      */
     @GET("tianshenyun?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 获取系统消息列表
      */
     @GET("tianshenyun?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin")
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin")
             int begin, @Query("plen") int plen);
 
     /**
@@ -847,14 +847,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 获取IM服务器信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String
             uid);
 
     /**
@@ -862,7 +862,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name")
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name")
     String user_name,
                               @Field("tx_id") String tx_id, @Field("kind_id") String kind_id, @Field("msg") String msg,
                               @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen,
@@ -873,7 +873,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String
             kind_id);
 
     /**
@@ -881,7 +881,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/is_join_group")
-    h_2<ChatMsg> checkJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id")
+    Observable<ChatMsg> checkJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id")
     String kind_id);
 
     /**
@@ -889,20 +889,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 获取群聊分页列表
      */
     @GET("tianshenyun?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen,
                                  @Query("desc") String desc);
 
     /**
      * 获取群用户列表信息
      */
     @GET("tianshenyun?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int
             plen);
 
     /**
@@ -910,7 +910,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String
             setting_key);
 
     /**
@@ -918,34 +918,34 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=app/save_app_settings")
-    h_2<ResultApi> save_app_settings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv")
+    Observable<ResultApi> save_app_settings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv")
             String kv);
 
     /**
      * 首页图片
      */
     @GET("tianshenyun?action=app/app_main_img_post")
-    h_2<HomeImgsApi> app_main_img_post(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> app_main_img_post(@Query("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 发现页链接列表
      */
     @GET("tianshenyun?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * 获取应用cb信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
                                 @Field("is_app_req") String is_app_req);
 
     /**
      * 热门和精华贴子
      */
     @GET("tianshenyun?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int
             plen,
                                                   @Query("need_imgs") String need_imgs, @Query("need_flag") boolean
                                                           need_flag, @Query("need_whs") String need_whs);
@@ -955,7 +955,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean
                                                     need_flag, @Field("need_whs") String need_whs);
 
@@ -963,7 +963,7 @@ public interface ApiService {
      * 热门图片帖子
      */
     @GET("tianshenyun?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
                                                @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                @Query("need_flag") boolean need_flag,
                                                @Query("need_whs") String need_whs);
@@ -976,7 +976,7 @@ public interface ApiService {
      * @param plen     分页长度
      */
     @GET("tianshenyun?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int
             plen);
 
     /**
@@ -984,20 +984,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTipsByUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTipsByUrl(@Url String url, @Field("ver") String ver);
 
     /**
      * 向指定地址提交数据
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String entrust_sign);
+    Observable<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String entrust_sign);
 
     /**
      * 获取应用配置
      */
     @GET("tianshenyun?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app,
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app,
                                           @Query("imei") String imei);
 
     /**
@@ -1005,21 +1005,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取用户任务
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 保存 名片信息
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field
             ("weixin") String weixin,
                             @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String
                                     home_addr, @Field("desc") String desc);
@@ -1029,14 +1029,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 获取聊天记录
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field
             ("begin") int begin,
                                      @Field("plen") int plen);
 
@@ -1045,14 +1045,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 货币余额查询
      */
     @FormUrlEncoded
     @POST("http://cf.currency-service.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String
             currency_type);
 
     /**
@@ -1062,12 +1062,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String app_id);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String app_id);
     /**
      * 好友列表
      */
     @GET("tianshenyun?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid,@Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid,@Query("begin") int begin, @Query("len") int len);
     /**
      * Friend-list query with the same shape as getGoodFriends and getNetFriends: uid plus begin
      * and len, where begin is the starting offset and len is the page size. The action path is
@@ -1075,19 +1075,19 @@ public interface ApiService {
      * action string when matching it against the server.
      */
     @GET("tianshenyun?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
     /**
      * Returns the same AddressBookApi type as the other two friend lists, so the three lists can
      * share one parsing and display path. begin and len are primitive ints and are sent even when
      * zero.
      */
     @GET("tianshenyun?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 用户状态
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 }

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import retrofit2.HttpException;
 import rx.exceptions.Exceptions;
-import rx.h_2;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 import server.StubServer;
 
@@ -46,7 +46,7 @@ public class ApiServiceTest {
         server.stop(0);
     }
 
-    private static String msg(h_2<? extends ResultApi> call) {
+    private static String msg(Observable<? extends ResultApi> call) {
         ResultApi reply = call.toBlocking().single();
         assertTrue(reply.isRet());
         return reply.getMsg();
