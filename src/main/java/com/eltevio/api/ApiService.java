@@ -212,7 +212,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("tianshenyun?action=c/telephony_import")
     Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String
-            asList);
+            list);
 
     /**
      * 获取用户动态
@@ -559,7 +559,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("tianshenyun?action=lbbs/new_reply_plus")
-    Observable<ResultApi> replyToPost(@Field("post_id") String addContentPost, @Field("content") String content, @Field
+    Observable<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content, @Field
             ("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String
                                        addr);
 
